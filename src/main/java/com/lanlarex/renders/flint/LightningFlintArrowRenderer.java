@@ -1,0 +1,24 @@
+package com.lanlarex.renders.flint;
+
+import com.lanlarex.specialarrowentities.FlintLightningArrowEntity;
+
+import net.minecraft.client.renderer.entity.ArrowRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the flint lightning arrow with the vanilla arrow model; only the texture differs from
+ * other flint renderers.
+ */
+public class LightningFlintArrowRenderer extends ArrowRenderer<FlintLightningArrowEntity> {
+    public LightningFlintArrowRenderer(EntityRendererProvider.Context context) {
+        super(context);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(FlintLightningArrowEntity arrow) {
+        // The path is resolved under the xtraarrows namespace, so the texture must exist at
+        // exactly this asset path.
+        return new ResourceLocation("xtraarrows", "textures/entities/projectiles/arrows/flint/lightning.png");
+    }
+}

@@ -1,0 +1,24 @@
+package com.lanlarex.renders.golden;
+
+import com.lanlarex.specialarrowentities.GoldenTrackingArrowEntity;
+
+import net.minecraft.client.renderer.entity.ArrowRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the golden tracking arrow with the vanilla arrow model; only the texture differs from
+ * other golden renderers.
+ */
+public class TrackingGoldenArrowRenderer extends ArrowRenderer<GoldenTrackingArrowEntity> {
+    public TrackingGoldenArrowRenderer(EntityRendererProvider.Context context) {
+        super(context);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(GoldenTrackingArrowEntity arrow) {
+        // The path is resolved under the xtraarrows namespace, so the texture must exist at
+        // exactly this asset path.
+        return new ResourceLocation("xtraarrows", "textures/entities/projectiles/arrows/golden/tracking.png");
+    }
+}
