@@ -1,6 +1,5 @@
 package com.lanlarex.lists;
 
-import com.lanlarex.specialarrowentities.CustomBulletEntity;
 import com.lanlarex.specialarrowentities.DiamondArrowEntity;
 import com.lanlarex.specialarrowentities.DiamondAtlanteanArrowEntity;
 import com.lanlarex.specialarrowentities.DiamondEnderArrowEntity;
@@ -375,20 +374,6 @@ public class ArrowEntities {
                     .m_20699_(0.5F, 0.5F)
                     .m_20702_(4).m_20717_(20)
                     .m_20712_(new ResourceLocation("xtraarrows", "textures/entities/projectiles/arrows/flint").toString())
-    );
-    /**
-     * This entry deviates from the template. It uses m_20699_(0.3125F, 0.3125F) instead of 0.5F
-     * and m_20702_(8) instead of 4, and it has no m_20717_ call, so that setting keeps whatever
-     * default the builder starts with. Copying this entry as a template for a new arrow would
-     * carry those differences along.
-     */
-    public static final RegistryObject<EntityType<CustomBulletEntity>> transparent_shulker_bullet = arrowEntities.register("transparent_shulker_bullet",
-            () -> EntityType.Builder
-                    .<CustomBulletEntity>m_20704_(CustomBulletEntity::new, MobCategory.MISC)
-                    .m_20699_(0.3125F, 0.3125F)
-                    .m_20702_(8)
-                    .m_20712_(new ResourceLocation("xtraarrows", "textures/entities/projectiles/arrows/other").toString())
-
     );
     /**
      * The tracking family begins here. Several later entries start on the same source line as the

@@ -54,6 +54,7 @@ import com.lanlarex.renders.netherite.SoulTorchNetheriteArrowRenderer;
 import com.lanlarex.renders.netherite.TorchNetheriteArrowRenderer;
 import com.lanlarex.renders.netherite.TrackingNetheriteArrowRenderer;
 import com.lanlarex.renders.netherite.VexingNetheriteArrowRenderer;
+import com.lanlarex.renders.other.BulletRenderer;
 import com.lanlarex.renders.other.HeadlessArrowRenderer;
 import com.lanlarex.renders.other.PaddedArrowRenderer;
 
@@ -90,6 +91,7 @@ public class RendererRegistries {
         // drawn from the shared "other" package.
         event.registerEntityRenderer(Registry.headless_arrow.get(), HeadlessArrowRenderer::new);
         event.registerEntityRenderer(Registry.padded_arrow.get(), PaddedArrowRenderer::new);
+        event.registerEntityRenderer(Registry.transparent_shulker_bullet.get(), BulletRenderer::new);
         // From here on, each effect is registered for five materials: diamond, golden, netherite,
         // iron and flint. Each effect, and each base, has its own renderer class per material, so
         // adding a new material means adding one line to every effect group.

@@ -1,6 +1,6 @@
 package com.lanlarex.specialarrowentities;
 
-import com.lanlarex.lists.ArrowEntities;
+import com.lanlarex.lists.Registry;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -15,10 +15,10 @@ public class CustomBulletEntity extends ShulkerBullet {
     public CustomBulletEntity(EntityType<? extends CustomBulletEntity> pEntityType, Level pLevel) {
         // The passed entity type is ignored and the registered transparent bullet type is always
         // used, so both constructors build the same type.
-        super(ArrowEntities.transparent_shulker_bullet.get(), pLevel);
+        super(Registry.transparent_shulker_bullet.get(), pLevel);
     }
     public CustomBulletEntity(Level pLevel, LivingEntity pOwner, Entity pTarget, Direction.Axis pDirection) {
-        super(ArrowEntities.transparent_shulker_bullet.get(), pLevel);
+        super(Registry.transparent_shulker_bullet.get(), pLevel);
         this.m_5602_(pOwner);
         BlockPos blockpos = pOwner.m_142538_();
         // Adding 0.5 centres the bullet in the owner's block, e.g. block x 10 gives 10.5.
