@@ -41,11 +41,9 @@ public class NetheriteEnderArrowEntity extends AbstractArrow{
 		this.m_36781_(this.m_36789_() + 6);
 	}
 
-	/**
-	 * This constructor keeps the parent base damage; the other two add 6.
-	 */
 	public NetheriteEnderArrowEntity(Level level, double x, double y, double z) {
 		super((EntityType<? extends AbstractArrow>) Registry.netherite_ender_arrow.get(), x, y, z, level);
+		this.m_36781_(this.m_36789_() + 6);
 	}
 	
 	@Override

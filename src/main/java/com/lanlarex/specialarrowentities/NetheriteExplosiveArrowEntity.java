@@ -52,7 +52,6 @@ public class NetheriteExplosiveArrowEntity extends AbstractArrow {
 
 	public NetheriteExplosiveArrowEntity(Level level, double x, double y, double z) {
 		super((EntityType<? extends AbstractArrow>) Registry.netherite_explosive_arrow.get(), x, y, z, level);
-		// Unlike the ender arrow, this constructor also adds 6 to the base damage.
 		this.m_36781_(this.m_36789_() + 6);
 	}
 

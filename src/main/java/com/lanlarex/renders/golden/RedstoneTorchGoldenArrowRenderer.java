@@ -25,8 +25,7 @@ public class RedstoneTorchGoldenArrowRenderer extends ArrowRenderer<GoldenRedsto
     // Fixed block light level so the arrow renders lit
     @Override
     protected int m_6086_(GoldenRedstoneTorchArrowEntity pEntity, BlockPos pPos) {
-        // Ignores entity and position; 14 here differs from the flint redstone torch variant,
-        // which uses 10.
-        return 14;
+        // Ignores entity and position; 10, like the flint redstone torch variant.
+        return 10;
     }
 }

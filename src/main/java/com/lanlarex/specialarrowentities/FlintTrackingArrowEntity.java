@@ -1,0 +1,66 @@
+package com.lanlarex.specialarrowentities;
+
+import com.lanlarex.lists.ArrowItems;
+import com.lanlarex.lists.Registry;
+import com.lanlarex.lists.backend.ArrowConfig;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Flint arrow that, while tracking arrows are enabled, steers toward the nearest living entity.
+ */
+public class FlintTrackingArrowEntity extends AbstractArrow{
+    public static double childDamageAssister = 0.0D;
+    public FlintTrackingArrowEntity(EntityType<? extends FlintTrackingArrowEntity> entType, Level level) {
+        super(entType, level);
+    }
+
+    public FlintTrackingArrowEntity(Level level, LivingEntity liveEntity) {
+        super(Registry.flint_tracking_arrow.get(), liveEntity, level);
+    }
+
+    public FlintTrackingArrowEntity(Level level, double x, double y, double z) {
+        super(Registry.flint_tracking_arrow.get(), x, y, z, level);
+    }
+
+
+    @Override
+    protected void m_5790_(EntityHitResult entityRes)
+    {
+        super.m_5790_(entityRes);
+    }
+
+    @Override
+    public void m_8119_() {
+        // Turns toward the nearest living entity in range other than the owner, keeping the speed.
+        if (ArrowConfig.trackingArrowsEnabled.get() && !this.f_19853_.f_46443_ && !this.f_36703_) {
+            LivingEntity target = null;
+            double nearest = 256.0D;
+            for (LivingEntity living : this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82400_(16.0D))) {
+                double distance = this.m_20280_(living);
+                if (living.m_6084_() && living != this.m_37282_() && distance <= nearest) {
+                    target = living;
+                    nearest = distance;
+                }
+            }
+            if (target != null) {
+                Vec3 centre = target.m_20182_().m_82549_(new Vec3(0.0D, target.m_20206_() / 2.0D, 0.0D));
+                this.m_20256_(centre.m_82546_(this.m_20182_()).m_82541_().m_82490_(this.m_20184_().m_82553_()));
+            }
+        }
+        super.m_8119_();
+    }
+
+    @Override
+    protected ItemStack m_7941_() {
+        return new ItemStack(ArrowItems.flint_tracking_arrow);
+    }
+
+
+}

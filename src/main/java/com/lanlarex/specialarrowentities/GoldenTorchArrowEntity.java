@@ -1,0 +1,105 @@
+package com.lanlarex.specialarrowentities;
+
+import com.lanlarex.lists.ArrowItems;
+import com.lanlarex.lists.Registry;
+import com.lanlarex.lists.backend.ArrowConfig;
+import com.lanlarex.lists.backend.TechnicalLists;
+
+import java.util.ArrayList;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+
+/**
+ * Arrow that can set targets alight and, while torch arrows are enabled, tries to leave a torch
+ * where it lands.
+ */
+public class GoldenTorchArrowEntity extends AbstractArrow {
+    public static double childDamageAssister = 0;
+    public GoldenTorchArrowEntity(EntityType<? extends GoldenTorchArrowEntity> entType, Level level) {
+	super((EntityType<? extends AbstractArrow>) entType, level);
+	m_36781_(m_36789_() + 3);
+    }
+    public GoldenTorchArrowEntity(Level level, LivingEntity liveEntity) {
+	super((EntityType<? extends AbstractArrow>) Registry.golden_torch_arrow.get(), liveEntity, level);
+	m_36781_(m_36789_() + 3);
+    }
+    public GoldenTorchArrowEntity(Level level, double x, double y, double z) {
+	super((EntityType<? extends AbstractArrow>) Registry.golden_torch_arrow.get(), x, y, z, level);
+	m_36781_(m_36789_() + 3);
+    }
+    
+    @Override
+    protected void m_5790_(EntityHitResult entityRes) {
+	final Entity entity = entityRes.m_82443_();
+	if(ArrowConfig.torchArrowsEnabled.get()) {
+	    if(!entity.m_5825_()) {
+		// m_20254_(1) runs only when m_5825_ is false and m_20094_ is below 40. At 40 or more
+		// nothing is changed.
+		if(entity.m_20094_() < 40) {
+		    entity.m_20254_(1);
+		}
+	    }
+	}
+	// super handles every entity hit, enabled or not.
+	super.m_5790_(entityRes);
+    }
+    @Override
+    protected ItemStack m_7941_() {
+	return new ItemStack(ArrowItems.golden_torch_arrow);
+    }
+    @Override
+    public void m_8119_() {
+	// The cast depends on f_46443_ being true only for a ClientLevel. Each client tick spawns two
+	// particles at the arrow with no velocity.
+	if(this.f_19853_.f_46443_) {
+	    ClientLevel cLevel = (ClientLevel) this.f_19853_;
+	    cLevel.m_7106_(ParticleTypes.f_123744_, m_20185_(), m_20186_(), m_20189_(), 0.0D, 0.0D, 0.0D);
+	    cLevel.m_7106_(ParticleTypes.f_123762_, m_20185_(), m_20186_(), m_20189_(), 0.0D, 0.0D, 0.0D);
+	}
+	super.m_8119_();
+    }
+    @Override
+    protected void m_8060_(BlockHitResult hitRes) {
+	if(ArrowConfig.torchArrowsEnabled.get()) {
+	    final BlockPos hitBlockPos = hitRes.m_82425_();
+	    final ArrayList<Block> nonTorchBlocks = TechnicalLists.nonTorchBlocks;
+	    final ArrayList<Block> replaceables = TechnicalLists.replaceables;
+	    final Direction arrowDir = this.m_6350_();
+	    // Order matters. Z travel tries the block opposite to arrowDir, and X travel tries the
+	    // block along arrowDir. Any failure, Y travel included, drops to the top placement. Every
+	    // branch requires the target in replaceables and the hit block outside nonTorchBlocks.
+	    if(arrowDir.m_122434_().equals(Direction.Axis.Z)
+		    && replaceables.contains(this.f_19853_.m_8055_(hitBlockPos.m_121945_(arrowDir.m_122424_())).m_60734_())
+		    && !nonTorchBlocks.contains(this.f_19853_.m_8055_(hitBlockPos).m_60734_())) {
+		this.f_19853_.m_46597_(hitBlockPos.m_121945_(arrowDir.m_122424_()), Blocks.f_50082_.m_49966_().m_61124_(BlockStateProperties.f_61374_, arrowDir.m_122424_()));
+		// The arrow is removed, but super.m_8060_ still runs afterwards on every path.
+		this.m_146870_();
+	    }else if(arrowDir.m_122434_().equals(Direction.Axis.X)
+		    && replaceables.contains(this.f_19853_.m_8055_(hitBlockPos.m_121945_(arrowDir)).m_60734_())
+		    && !nonTorchBlocks.contains(this.f_19853_.m_8055_(hitBlockPos).m_60734_())) {
+		this.f_19853_.m_46597_(hitBlockPos.m_121945_(arrowDir), Blocks.f_50082_.m_49966_().m_61124_(BlockStateProperties.f_61374_, arrowDir));
+		this.m_146870_();
+	    }else if(replaceables.contains(this.f_19853_.m_8055_(hitBlockPos.m_121945_(Direction.UP)).m_60734_())
+		    && !nonTorchBlocks.contains(this.f_19853_.m_8055_(hitBlockPos).m_60734_())) {
+		// f_50081_ uses its default state, with no facing.
+		this.f_19853_.m_46597_(hitBlockPos.m_121945_(Direction.UP), Blocks.f_50081_.m_49966_());
+		this.m_146870_();
+	    }
+	}
+	super.m_8060_(hitRes);
+    }
+}
