@@ -7,8 +7,4 @@ public class Connection {
     public boolean m_129536_() {
         return connected;
     }
-
-    public void setConnected(boolean connected) {
-        this.connected = connected;
-    }
 }

@@ -71,10 +71,6 @@ public class ForgeConfigSpec {
             value = newValue;
         }
 
-        public T getDefault() {
-            return defaultValue;
-        }
-
         public String getPath() {
             return path;
         }

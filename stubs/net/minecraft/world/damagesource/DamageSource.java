@@ -30,20 +30,6 @@ public class DamageSource {
         return cause == null ? new DamageSource("explosion", null, null) : new DamageSource("explosion.player", cause, cause);
     }
 
-    public String getMsgId() {
-        return msgId;
-    }
-
-    /** The entity responsible. */
-    public Entity getEntity() {
-        return entity;
-    }
-
-    /** The entity that touched the victim. */
-    public Entity getDirectEntity() {
-        return directEntity;
-    }
-
     @Override
     public String toString() {
         return "DamageSource(" + msgId + ")";

@@ -140,10 +140,6 @@ public abstract class Entity {
         return fireTicks;
     }
 
-    public void setRemainingFireTicks(int ticks) {
-        this.fireTicks = ticks;
-    }
-
     /** Sets the entity on fire for at least that many seconds, unless it is fire immune. */
     public void m_20254_(int seconds) {
         if (!m_5825_()) fireTicks = Math.max(fireTicks, seconds * 20);

@@ -18,20 +18,14 @@ public class EntityType<T extends Entity> {
     }, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20702_(32).m_20717_(2).m_20712_("minecraft:player");
 
     private final EntityFactory<T> factory;
-    private final MobCategory category;
     private final float width;
     private final float height;
-    private final int clientTrackingRange;
-    private final int updateInterval;
     private final String descriptionId;
 
     private EntityType(Builder<T> b, String descriptionId) {
         this.factory = b.factory;
-        this.category = b.category;
         this.width = b.width;
         this.height = b.height;
-        this.clientTrackingRange = b.clientTrackingRange;
-        this.updateInterval = b.updateInterval;
         this.descriptionId = descriptionId;
     }
 
@@ -46,22 +40,6 @@ public class EntityType<T extends Entity> {
 
     public float getHeight() {
         return height;
-    }
-
-    public String getDescriptionId() {
-        return descriptionId;
-    }
-
-    public MobCategory getCategory() {
-        return category;
-    }
-
-    public int getClientTrackingRange() {
-        return clientTrackingRange;
-    }
-
-    public int getUpdateInterval() {
-        return updateInterval;
     }
 
     @Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -16,19 +15,16 @@ import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
     private final Level level;
-    private final Entity source;
     private final DamageSource damageSource;
     private final ExplosionDamageCalculator calculator;
     private final Vec3 position;
     private final float radius;
     private final boolean fire;
     private final BlockInteraction interaction;
-    private final List<BlockPos> brokenBlocks = new ArrayList<>();
 
     public Explosion(Level level, Entity source, DamageSource damageSource, ExplosionDamageCalculator calculator,
             double x, double y, double z, float radius, boolean fire, BlockInteraction interaction) {
         this.level = level;
-        this.source = source;
         this.damageSource = damageSource != null ? damageSource : DamageSource.m_19373_(null);
         this.calculator = calculator != null ? calculator : new ExplosionDamageCalculator();
         this.position = new Vec3(x, y, z);
@@ -65,7 +61,6 @@ public class Explosion {
                 BlockState state = level.m_8055_(pos);
                 if (!state.m_60734_().isAir() && calculator.m_6714_(this, level, pos, state, radius)) {
                     level.m_46597_(pos, Blocks.f_50016_.m_49966_());
-                    brokenBlocks.add(pos);
                 }
             }
         }
@@ -86,26 +81,6 @@ public class Explosion {
 
     public float getRadius() {
         return radius;
-    }
-
-    public boolean isFire() {
-        return fire;
-    }
-
-    public Entity getSource() {
-        return source;
-    }
-
-    public DamageSource getDamageSource() {
-        return damageSource;
-    }
-
-    public BlockInteraction getBlockInteraction() {
-        return interaction;
-    }
-
-    public List<BlockPos> getBrokenBlocks() {
-        return Collections.unmodifiableList(brokenBlocks);
     }
 
     public enum BlockInteraction {

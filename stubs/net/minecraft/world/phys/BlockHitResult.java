@@ -20,15 +20,6 @@ public class BlockHitResult extends HitResult {
         return blockPos;
     }
 
-    /** The face that was hit. */
-    public Direction getDirection() {
-        return direction;
-    }
-
-    public boolean isInside() {
-        return inside;
-    }
-
     @Override
     public Type m_6662_() {
         return Type.BLOCK;

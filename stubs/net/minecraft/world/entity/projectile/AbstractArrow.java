@@ -60,10 +60,6 @@ public abstract class AbstractArrow extends Projectile {
         this.f_36700_ = sound;
     }
 
-    public SoundEvent getSoundEvent() {
-        return f_36700_;
-    }
-
     protected SoundEvent m_36784_() {
         return SoundEvents.ARROW_HIT;
     }
@@ -94,11 +90,6 @@ public abstract class AbstractArrow extends Projectile {
 
     public boolean isInGround() {
         return f_36703_;
-    }
-
-    /** The block it last stuck in. */
-    public BlockPos getLastBlockPos() {
-        return lastBlockPos;
     }
 
     @Override

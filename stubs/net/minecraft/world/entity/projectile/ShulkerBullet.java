@@ -43,10 +43,6 @@ public class ShulkerBullet extends Projectile {
         return f_37312_;
     }
 
-    public Direction getCurrentMoveDirection() {
-        return f_37313_;
-    }
-
     @Override
     public void m_8119_() {
         super.m_8119_();
