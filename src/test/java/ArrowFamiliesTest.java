@@ -236,6 +236,13 @@ class ArrowFamiliesTest {
         assertEquals(0.5, player.m_20189_(), 1e-6);
         assertTrue(player.m_20186_() > 1.0 && player.m_20186_() < 1.43, "at the hit's height, " + player.m_20186_());
         assertEquals(17.0F, player.getHealth(), "enderArrowFallDamage");
+
+        // A shooter that is not a player is moved to the arrow on the server, unhurt.
+        level = Shots.level();
+        Endermite mob = Shots.target(level, 0.5, 0, 0.5);
+        Shots.fly(level, Shots.shoot(mob, "flint_ender_arrow", 1, 0, 0));
+        assertTrue(mob.m_20185_() > 5.0, "moved toward the wall, at x " + mob.m_20185_());
+        assertEquals(20.0F, mob.getHealth());
     }
 
     @Test

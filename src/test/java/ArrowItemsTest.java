@@ -26,8 +26,7 @@ class ArrowItemsTest {
             AbstractArrow arrow = arrowItem.m_6394_(level, new ItemStack(item), player);
             ResourceLocation itemId = ForgeRegistries.ITEMS.getKey(item);
             ResourceLocation typeId = ForgeRegistries.ENTITY_TYPES.getKey(arrow.getType());
-            // The netherite atlantean type is registered as "netherite_atlantean_torch_arrow".
-            assertEquals(itemId.getPath(), typeId.getPath().replace("atlantean_torch", "atlantean"));
+            assertEquals(itemId.getPath(), typeId.getPath());
             assertSame(arrow.getType(), ForgeRegistries.ENTITY_TYPES.getValue(typeId));
             assertSame(player, arrow.m_37282_(), itemId.toString());
             assertEquals(AbstractArrow.Pickup.ALLOWED, arrow.f_36705_, itemId.toString());

@@ -38,7 +38,7 @@ class LoadingTest {
         assertEquals(57, ForgeRegistries.ENTITY_TYPES.getKeys().size());
         assertTrue(ForgeRegistries.ENTITY_TYPES.getKeys().stream().allMatch(key -> key.getNamespace().equals("xtraarrows")));
         assertSame(Registry.transparent_shulker_bullet.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("xtraarrows:transparent_shulker_bullet")));
-        assertSame(Registry.netherite_atlantean_arrow.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("xtraarrows:netherite_atlantean_torch_arrow")));
+        assertSame(Registry.netherite_atlantean_arrow.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("xtraarrows:netherite_atlantean_arrow")));
         assertEquals(65, ForgeRegistries.ITEMS.getKeys().size());
         assertSame(ArrowItems.vex_wing, Shots.item("vex_wing"));
         assertSame(ArrowConfig.SPEC, ModLoadingContext.get().getConfigs().get(ModConfig.Type.COMMON));

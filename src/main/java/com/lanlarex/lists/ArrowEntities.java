@@ -549,13 +549,7 @@ public class ArrowEntities {
                     .m_20702_(4).m_20717_(20)
                     .m_20712_(new ResourceLocation("xtraarrows", "textures/entities/projectiles/arrows/iron").toString())
     );
-    /**
-     * The registered id here is "netherite_atlantean_torch_arrow", which does not follow the field
-     * name netherite_atlantean_arrow or the naming of the other four atlantean ids. Anything that
-     * looks this type up by id must use the string exactly as written. Changing the string would
-     * also detach entities already saved under it.
-     */
-    public static final RegistryObject<EntityType<NetheriteAtlanteanArrowEntity>> netherite_atlantean_arrow = arrowEntities.register("netherite_atlantean_torch_arrow",
+    public static final RegistryObject<EntityType<NetheriteAtlanteanArrowEntity>> netherite_atlantean_arrow = arrowEntities.register("netherite_atlantean_arrow",
             () -> EntityType.Builder
                     .<NetheriteAtlanteanArrowEntity>m_20704_(NetheriteAtlanteanArrowEntity::new, MobCategory.MISC)
                     .m_20699_(0.5F, 0.5F)

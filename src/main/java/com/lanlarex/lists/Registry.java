@@ -346,10 +346,5 @@ public class Registry {
 
     public static final RegistryObject<EntityType<IronAtlanteanArrowEntity>> iron_atlantean_arrow = arrowEntities.register("iron_atlantean_arrow", () -> EntityType.Builder.<IronAtlanteanArrowEntity>m_20704_(IronAtlanteanArrowEntity::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20702_(4).m_20717_(20).m_20712_(new ResourceLocation("xtraarrows", "textures/entities/projectiles/arrows/iron").toString()));
 
-    /**
-     * The registry name passed here is "netherite_atlantean_torch_arrow", and it is used exactly
-     * as written. Lookups by name must use that string, not the field name
-     * netherite_atlantean_arrow.
-     */
-    public static final RegistryObject<EntityType<NetheriteAtlanteanArrowEntity>> netherite_atlantean_arrow = arrowEntities.register("netherite_atlantean_torch_arrow", () -> EntityType.Builder.<NetheriteAtlanteanArrowEntity>m_20704_(NetheriteAtlanteanArrowEntity::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20702_(4).m_20717_(20).m_20712_(new ResourceLocation("xtraarrows", "textures/entities/projectiles/arrows/netherite").toString()));
+    public static final RegistryObject<EntityType<NetheriteAtlanteanArrowEntity>> netherite_atlantean_arrow = arrowEntities.register("netherite_atlantean_arrow", () -> EntityType.Builder.<NetheriteAtlanteanArrowEntity>m_20704_(NetheriteAtlanteanArrowEntity::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20702_(4).m_20717_(20).m_20712_(new ResourceLocation("xtraarrows", "textures/entities/projectiles/arrows/netherite").toString()));
 }

@@ -131,7 +131,7 @@ public class DiamondVexingArrowEntity extends AbstractArrow {
 			// rotation captured before the hit is reapplied.
 			this.m_36790_(true);
 			// let it pass through the block
-			this.m_19915_(ogRotation.f_82470_, ogRotation.f_82471_);
+			this.m_19915_(ogRotation.f_82471_, ogRotation.f_82470_);
 			// keep the rotation it had when it hit
 		} else {
 			super.m_8060_(blockResult);

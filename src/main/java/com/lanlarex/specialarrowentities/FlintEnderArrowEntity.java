@@ -65,8 +65,7 @@ import net.minecraft.world.phys.Vec3;
 
 			if (!this.f_19853_.f_46443_ && !this.m_213877_()) {
 
-				// Only ServerPlayer shooters are handled here. A null or non-player shooter gets
-				// nothing on this path.
+				// A ServerPlayer shooter is moved and hurt here; any other shooter is only moved, below.
 				if (shooter instanceof ServerPlayer) {
 					ServerPlayer serverplayer = (ServerPlayer)shooter;
 		// this chunk is to make sure the player isnt disconnected, not in the same world, or sleeping, if they are, do nothing
@@ -100,12 +99,11 @@ import net.minecraft.world.phys.Vec3;
 						// this
 						shooter.m_6469_(DamageSource.f_19315_, floatedConfiguredDamage);
 					}
+				} else if (shooter != null) {
+					// A shooter that is not a player is only moved to the arrow, with no damage.
+					shooter.m_6021_(this.m_20185_(),this.m_20186_(),this.m_20189_());
+					shooter.m_183634_();
 				}
-			} else if (shooter != null) {
-				// Reached when f_46443_ is true or m_213877_() is true. It moves any non-null
-				// shooter, player or not, and deals no damage.
-				shooter.m_6021_(this.m_20185_(),this.m_20186_(),this.m_20189_());
-				shooter.m_183634_();
 			}
 			// This runs on every enabled hit, and super.m_6532_ still runs after it.
 			this.m_146870_();

@@ -107,12 +107,12 @@ public class GoldenEnderArrowEntity extends AbstractArrow{
                         shooter.m_6469_(DamageSource.f_19315_, floatedConfiguredDamage);
                     }
                 }
-            }
-            else if (shooter != null)
-            {
-                // Without a server player the shooter, if any, is simply moved to the arrow.
-                shooter.m_6021_(this.m_20185_(), this.m_20186_(), this.m_20189_());
-                shooter.m_183634_();
+                else if (shooter != null)
+                {
+                    // A shooter that is not a player is simply moved to the arrow.
+                    shooter.m_6021_(this.m_20185_(), this.m_20186_(), this.m_20189_());
+                    shooter.m_183634_();
+                }
             }
             // The arrow is removed before the parent hit handler runs.
             this.m_146870_();

@@ -78,7 +78,7 @@ public class IronVexingArrowEntity extends AbstractArrow {
 		// super is skipped here, so the block does not stop the arrow, and the rotation saved
 		// above is put back.
 		this.m_36790_(true);
-		this.m_19915_(ogRotation.f_82470_, ogRotation.f_82471_);
+		this.m_19915_(ogRotation.f_82471_, ogRotation.f_82470_);
 	    }
 	}else {
 	    super.m_8060_(blockResult);

@@ -126,10 +126,10 @@ public class NetheriteEnderArrowEntity extends AbstractArrow{
 						float floatedConfiguredDamage = (float) configuredDamage;
 						shooter.m_6469_(DamageSource.f_19315_, floatedConfiguredDamage);
 					}
+				}else if (shooter != null){
+					shooter.m_6021_(this.m_20185_(), this.m_20186_(), this.m_20189_());
+					shooter.m_183634_();
 				}
-			}else if (shooter != null){
-				shooter.m_6021_(this.m_20185_(), this.m_20186_(), this.m_20189_());
-				shooter.m_183634_();
 			}
 			// The arrow is removed after the teleport, yet the parent landing code below still
 			// runs.

@@ -91,9 +91,8 @@ public class NetheriteSlimeArrowEntity extends AbstractArrow {
 			if(fallenAmount < fallOffWallsConfiguredMax && f_36703_) {
 				fallenAmount ++;
 				Vec3 forward = m_20156_();
-				// The X and Y signs cancel, so those parts keep their direction; only Z is
-				// reversed. For example, a forward of (1, 0, 2) with a multiplier of 0.5 gives
-				// (0.5, 0, -1).
+				// An arrow's forward points against its motion in X and Y, so keeping those signs
+				// and reversing Z pushes it back the way it came, off walls and floors alike.
 				m_5997_(-1 * (forward.f_82479_ * -fallOffWallsConfiguredMultiplier), -1 * (forward.f_82480_ * -fallOffWallsConfiguredMultiplier), -1 * (forward.f_82481_ * fallOffWallsConfiguredMultiplier));
 				// Returning true here skips the parent check for this tick.
 				return true;
