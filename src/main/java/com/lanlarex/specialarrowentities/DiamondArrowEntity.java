@@ -20,15 +20,15 @@ import net.minecraft.world.phys.EntityHitResult;
 public class DiamondArrowEntity extends AbstractArrow{
     public static double childDamageAssister = 0;
     public DiamondArrowEntity(EntityType<? extends DiamondArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	m_36781_(m_36789_() + 4);
     }
     public DiamondArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.diamond_arrow_base.get(), liveEntity, level);
+	super(Registry.diamond_arrow_base.get(), liveEntity, level);
 	m_36781_(m_36789_() + 4);
     }
     public DiamondArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.diamond_arrow_base.get(), x, y, z, level);
+	super(Registry.diamond_arrow_base.get(), x, y, z, level);
 	m_36781_(m_36789_() + 4);
     }
     @Override

@@ -31,18 +31,18 @@ public class DiamondEnderArrowEntity extends AbstractArrow{
 	public static double childDamageAssister = 0;
 	
 	public DiamondEnderArrowEntity(EntityType <? extends DiamondEnderArrowEntity> entType, Level level) {
-		super((EntityType<? extends AbstractArrow>) entType, level);
+		super(entType, level);
 		// Raises the base damage by 4 over the value set by the parent constructor.
 		this.m_36781_(this.m_36789_() + 4);
 	}
 	
 	public DiamondEnderArrowEntity(Level level, LivingEntity liveEntity) {
-		super((EntityType<? extends AbstractArrow>) Registry.diamond_ender_arrow.get(), liveEntity, level);
+		super(Registry.diamond_ender_arrow.get(), liveEntity, level);
 		this.m_36781_(this.m_36789_() + 4);
 	}
 
 	public DiamondEnderArrowEntity(Level level, double x, double y, double z) {
-		super((EntityType<? extends AbstractArrow>) Registry.diamond_ender_arrow.get(), x, y, z, level);
+		super(Registry.diamond_ender_arrow.get(), x, y, z, level);
 		this.m_36781_(this.m_36789_() + 4);
 	}
 	

@@ -39,19 +39,19 @@ public class DiamondExplosiveArrowEntity extends AbstractArrow {
 	private LivingEntity attacker;
 
 	public DiamondExplosiveArrowEntity(EntityType<? extends DiamondExplosiveArrowEntity> entType, Level level) {
-		super((EntityType<? extends AbstractArrow>) entType, level);
+		super(entType, level);
 		this.m_36781_(this.m_36789_() + 4);
 	}
 
 	public DiamondExplosiveArrowEntity(Level level, LivingEntity liveEntity) {
-		super((EntityType<? extends AbstractArrow>) Registry.diamond_explosive_arrow.get(), liveEntity, level);
+		super(Registry.diamond_explosive_arrow.get(), liveEntity, level);
 		this.m_36781_(this.m_36789_() + 4);
 		this.attacker = liveEntity;
 
 	}
 
 	public DiamondExplosiveArrowEntity(Level level, double x, double y, double z) {
-		super((EntityType<? extends AbstractArrow>) Registry.diamond_explosive_arrow.get(), x, y, z, level);
+		super(Registry.diamond_explosive_arrow.get(), x, y, z, level);
 		this.m_36781_(this.m_36789_() + 4);
 	}
 

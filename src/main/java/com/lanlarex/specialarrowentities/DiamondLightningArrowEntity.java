@@ -36,19 +36,19 @@ public class DiamondLightningArrowEntity extends AbstractArrow {
 	private LivingEntity attacker;
 
 	public DiamondLightningArrowEntity(EntityType<? extends DiamondLightningArrowEntity> entType, Level level) {
-		super((EntityType<? extends AbstractArrow>) entType, level);
+		super(entType, level);
 		this.m_36781_(this.m_36789_() + 4);
 	}
 
 	public DiamondLightningArrowEntity(Level level, LivingEntity liveEntity) {
-		super((EntityType<? extends AbstractArrow>) Registry.diamond_lightning_arrow.get(), liveEntity, level);
+		super(Registry.diamond_lightning_arrow.get(), liveEntity, level);
 		this.m_36781_(this.m_36789_() + 4);
 		this.attacker = liveEntity;
 
 	}
 
 	public DiamondLightningArrowEntity(Level level, double x, double y, double z) {
-		super((EntityType<? extends AbstractArrow>) Registry.diamond_lightning_arrow.get(), x, y, z, level);
+		super(Registry.diamond_lightning_arrow.get(), x, y, z, level);
 		this.m_36781_(this.m_36789_() + 4);
 	}
 

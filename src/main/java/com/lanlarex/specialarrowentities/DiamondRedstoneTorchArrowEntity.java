@@ -35,17 +35,17 @@ public class DiamondRedstoneTorchArrowEntity extends AbstractArrow {
 	public static double childDamageAssister = 0;
 	
 	public DiamondRedstoneTorchArrowEntity(EntityType <? extends DiamondRedstoneTorchArrowEntity> entType,Level level) {
-		super((EntityType<? extends AbstractArrow>) entType, level);
+		super(entType, level);
 		this.m_36781_(this.m_36789_() + 4);
 	}
 	
 	public DiamondRedstoneTorchArrowEntity(Level level, LivingEntity liveEntity) {
-		super((EntityType<? extends AbstractArrow>) Registry.diamond_redstone_torch_arrow.get(), liveEntity, level);
+		super(Registry.diamond_redstone_torch_arrow.get(), liveEntity, level);
 		this.m_36781_(this.m_36789_() + 4);
 	}
 
 	public DiamondRedstoneTorchArrowEntity(Level level, double x, double y, double z) {
-		super((EntityType<? extends AbstractArrow>) Registry.diamond_redstone_torch_arrow.get(), x, y, z, level);
+		super(Registry.diamond_redstone_torch_arrow.get(), x, y, z, level);
 		this.m_36781_(this.m_36789_() + 4);
 	}
 	

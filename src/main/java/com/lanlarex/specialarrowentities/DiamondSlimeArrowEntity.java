@@ -32,17 +32,17 @@ public class DiamondSlimeArrowEntity extends AbstractArrow {
 	public static double childDamageAssister = 0;
 	
 	public DiamondSlimeArrowEntity(EntityType <? extends DiamondSlimeArrowEntity> entType, Level level) {
-		super((EntityType<? extends AbstractArrow>) entType, level);
+		super(entType, level);
 		this.m_36781_(this.m_36789_() + 4);
 	}
 	
 	public DiamondSlimeArrowEntity(Level level, LivingEntity liveEntity) {
-		super((EntityType<? extends AbstractArrow>) Registry.diamond_slime_arrow.get(), liveEntity, level);
+		super(Registry.diamond_slime_arrow.get(), liveEntity, level);
 		this.m_36781_(this.m_36789_() + 4);
 	}
 
 	public DiamondSlimeArrowEntity(Level level, double x, double y, double z) {
-		super((EntityType<? extends AbstractArrow>) Registry.diamond_slime_arrow.get(), x, y, z, level);
+		super(Registry.diamond_slime_arrow.get(), x, y, z, level);
 		this.m_36781_(this.m_36789_() + 4);
 	}
 	

@@ -33,15 +33,15 @@ import net.minecraft.world.phys.EntityHitResult;
 public class DiamondSoulTorchArrowEntity extends AbstractArrow {
     public static double childDamageAssister = 0;
     public DiamondSoulTorchArrowEntity(EntityType<? extends DiamondSoulTorchArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	m_36781_(m_36789_() + 4);
     }
     public DiamondSoulTorchArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.diamond_soul_torch_arrow.get(), liveEntity, level);
+	super(Registry.diamond_soul_torch_arrow.get(), liveEntity, level);
 	m_36781_(m_36789_() + 4);
     }
     public DiamondSoulTorchArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.diamond_soul_torch_arrow.get(), x, y, z, level);
+	super(Registry.diamond_soul_torch_arrow.get(), x, y, z, level);
 	m_36781_(m_36789_() + 4);
     }
     

@@ -33,15 +33,15 @@ import net.minecraft.world.phys.EntityHitResult;
 public class DiamondTorchArrowEntity extends AbstractArrow {
     public static double childDamageAssister = 0;
     public DiamondTorchArrowEntity(EntityType<? extends DiamondTorchArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	m_36781_(m_36789_() + 4);
     }
     public DiamondTorchArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.diamond_torch_arrow.get(), liveEntity, level);
+	super(Registry.diamond_torch_arrow.get(), liveEntity, level);
 	m_36781_(m_36789_() + 4);
     }
     public DiamondTorchArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.diamond_torch_arrow.get(), x, y, z, level);
+	super(Registry.diamond_torch_arrow.get(), x, y, z, level);
 	m_36781_(m_36789_() + 4);
     }
     

@@ -23,15 +23,15 @@ import net.minecraft.world.phys.Vec3;
 public class DiamondTrackingArrowEntity extends AbstractArrow{
     public static double childDamageAssister = 0;
     public DiamondTrackingArrowEntity(EntityType<? extends DiamondTrackingArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	m_36781_(m_36789_() + 4);
     }
     public DiamondTrackingArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.diamond_tracking_arrow.get(), liveEntity, level);
+	super(Registry.diamond_tracking_arrow.get(), liveEntity, level);
 	m_36781_(m_36789_() + 4);
     }
     public DiamondTrackingArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.diamond_tracking_arrow.get(), x, y, z, level);
+	super(Registry.diamond_tracking_arrow.get(), x, y, z, level);
 	m_36781_(m_36789_() + 4);
     }
     @Override

@@ -25,13 +25,13 @@ public class FlintSlimeArrowEntity extends AbstractArrow {
     protected int fallenAmount = 0;
     public static double childDamageAssister = 0;
     public FlintSlimeArrowEntity(EntityType<? extends FlintSlimeArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
     }
     public FlintSlimeArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.flint_slime_arrow.get(), liveEntity, level);
+	super(Registry.flint_slime_arrow.get(), liveEntity, level);
     }
     public FlintSlimeArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.flint_slime_arrow.get(), x, y, z, level);
+	super(Registry.flint_slime_arrow.get(), x, y, z, level);
     }
     /**
      * The passed sound is ignored and f_12384_ is always stored.

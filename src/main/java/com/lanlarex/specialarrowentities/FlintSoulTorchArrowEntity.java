@@ -30,13 +30,13 @@ import net.minecraft.world.phys.EntityHitResult;
 public class FlintSoulTorchArrowEntity extends AbstractArrow {
     public static double childDamageAssister = 0;
     public FlintSoulTorchArrowEntity(EntityType<? extends FlintSoulTorchArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
     }
     public FlintSoulTorchArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.flint_soul_torch_arrow.get(), liveEntity, level);
+	super(Registry.flint_soul_torch_arrow.get(), liveEntity, level);
     }
     public FlintSoulTorchArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.flint_soul_torch_arrow.get(), x, y, z, level);
+	super(Registry.flint_soul_torch_arrow.get(), x, y, z, level);
     }
     
     @Override

@@ -30,13 +30,13 @@ import net.minecraft.world.phys.EntityHitResult;
 public class FlintTorchArrowEntity extends AbstractArrow {
     public static double childDamageAssister = 0;
     public FlintTorchArrowEntity(EntityType<? extends FlintTorchArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
     }
     public FlintTorchArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.flint_torch_arrow.get(), liveEntity, level);
+	super(Registry.flint_torch_arrow.get(), liveEntity, level);
     }
     public FlintTorchArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.flint_torch_arrow.get(), x, y, z, level);
+	super(Registry.flint_torch_arrow.get(), x, y, z, level);
     }
     
     @Override

@@ -30,13 +30,13 @@ public class FlintVexingArrowEntity extends AbstractArrow {
      */
     protected int timesInAndOut = 0;
     public FlintVexingArrowEntity(EntityType<? extends FlintVexingArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
     }
     public FlintVexingArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.flint_vexing_arrow.get(), liveEntity, level);
+	super(Registry.flint_vexing_arrow.get(), liveEntity, level);
     }
     public FlintVexingArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.flint_vexing_arrow.get(), x, y, z, level);
+	super(Registry.flint_vexing_arrow.get(), x, y, z, level);
     }
     @Override
     protected void m_5790_(EntityHitResult entityRes) {

@@ -25,17 +25,17 @@ public class GoldenSlimeArrowEntity extends AbstractArrow {
     protected int fallenAmount = 0;
     public static double childDamageAssister = 0;
     public GoldenSlimeArrowEntity(EntityType<? extends GoldenSlimeArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	// Every constructor adds 3 to m_36789_ through m_36781_, so each spawn path ends with the same
 	// value.
 	m_36781_(m_36789_() + 3);
     }
     public GoldenSlimeArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.golden_slime_arrow.get(), liveEntity, level);
+	super(Registry.golden_slime_arrow.get(), liveEntity, level);
 	m_36781_(m_36789_() + 3);
     }
     public GoldenSlimeArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.golden_slime_arrow.get(), x, y, z, level);
+	super(Registry.golden_slime_arrow.get(), x, y, z, level);
 	m_36781_(m_36789_() + 3);
     }
     /**

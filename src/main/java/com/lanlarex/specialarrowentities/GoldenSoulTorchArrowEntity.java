@@ -30,15 +30,15 @@ import net.minecraft.world.phys.EntityHitResult;
 public class GoldenSoulTorchArrowEntity extends AbstractArrow {
     public static double childDamageAssister = 0;
     public GoldenSoulTorchArrowEntity(EntityType<? extends GoldenSoulTorchArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	m_36781_(m_36789_() + 3);
     }
     public GoldenSoulTorchArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.golden_soul_torch_arrow.get(), liveEntity, level);
+	super(Registry.golden_soul_torch_arrow.get(), liveEntity, level);
 	m_36781_(m_36789_() + 3);
     }
     public GoldenSoulTorchArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.golden_soul_torch_arrow.get(), x, y, z, level);
+	super(Registry.golden_soul_torch_arrow.get(), x, y, z, level);
 	m_36781_(m_36789_() + 3);
     }
     

@@ -30,15 +30,15 @@ public class GoldenVexingArrowEntity extends AbstractArrow {
      */
     protected int timesInAndOut = 0;
     public GoldenVexingArrowEntity(EntityType<? extends GoldenVexingArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	m_36781_(m_36789_() + 3);
     }
     public GoldenVexingArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.golden_vexing_arrow.get(), liveEntity, level);
+	super(Registry.golden_vexing_arrow.get(), liveEntity, level);
 	m_36781_(m_36789_() + 3);
     }
     public GoldenVexingArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.golden_vexing_arrow.get(), x, y, z, level);
+	super(Registry.golden_vexing_arrow.get(), x, y, z, level);
 	m_36781_(m_36789_() + 3);
     }
     @Override

@@ -25,17 +25,17 @@ public class IronSlimeArrowEntity extends AbstractArrow {
     protected int fallenAmount = 0;
     public static double childDamageAssister = 0;
     public IronSlimeArrowEntity(EntityType<? extends IronSlimeArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	// Every constructor adds 2 to m_36789_ through m_36781_, so each spawn path ends with the same
 	// value.
 	m_36781_(m_36789_() + 2);
     }
     public IronSlimeArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.iron_slime_arrow.get(), liveEntity, level);
+	super(Registry.iron_slime_arrow.get(), liveEntity, level);
 	m_36781_(m_36789_() + 2);
     }
     public IronSlimeArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.iron_slime_arrow.get(), x, y, z, level);
+	super(Registry.iron_slime_arrow.get(), x, y, z, level);
 	m_36781_(m_36789_() + 2);
     }
     /**

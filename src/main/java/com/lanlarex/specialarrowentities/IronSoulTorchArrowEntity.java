@@ -30,15 +30,15 @@ import net.minecraft.world.phys.EntityHitResult;
 public class IronSoulTorchArrowEntity extends AbstractArrow {
     public static double childDamageAssister = 0;
     public IronSoulTorchArrowEntity(EntityType<? extends IronSoulTorchArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	m_36781_(m_36789_() + 2);
     }
     public IronSoulTorchArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.iron_soul_torch_arrow.get(), liveEntity, level);
+	super(Registry.iron_soul_torch_arrow.get(), liveEntity, level);
 	m_36781_(m_36789_() + 2);
     }
     public IronSoulTorchArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.iron_soul_torch_arrow.get(), x, y, z, level);
+	super(Registry.iron_soul_torch_arrow.get(), x, y, z, level);
 	m_36781_(m_36789_() + 2);
     }
     

@@ -30,15 +30,15 @@ import net.minecraft.world.phys.EntityHitResult;
 public class IronTorchArrowEntity extends AbstractArrow {
     public static double childDamageAssister = 0;
     public IronTorchArrowEntity(EntityType<? extends IronTorchArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	m_36781_(m_36789_() + 2);
     }
     public IronTorchArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.iron_torch_arrow.get(), liveEntity, level);
+	super(Registry.iron_torch_arrow.get(), liveEntity, level);
 	m_36781_(m_36789_() + 2);
     }
     public IronTorchArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.iron_torch_arrow.get(), x, y, z, level);
+	super(Registry.iron_torch_arrow.get(), x, y, z, level);
 	m_36781_(m_36789_() + 2);
     }
     

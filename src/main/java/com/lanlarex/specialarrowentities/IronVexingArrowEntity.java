@@ -30,15 +30,15 @@ public class IronVexingArrowEntity extends AbstractArrow {
      */
     protected int timesInAndOut = 0;
     public IronVexingArrowEntity(EntityType<? extends IronVexingArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	m_36781_(m_36789_() + 2);
     }
     public IronVexingArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.iron_vexing_arrow.get(), liveEntity, level);
+	super(Registry.iron_vexing_arrow.get(), liveEntity, level);
 	m_36781_(m_36789_() + 2);
     }
     public IronVexingArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.iron_vexing_arrow.get(), x, y, z, level);
+	super(Registry.iron_vexing_arrow.get(), x, y, z, level);
 	m_36781_(m_36789_() + 2);
     }
     @Override

@@ -21,15 +21,15 @@ import net.minecraft.world.phys.EntityHitResult;
 public class NetheriteArrowEntity extends AbstractArrow{
     public static double childDamageAssister = 0;
     public NetheriteArrowEntity(EntityType<? extends NetheriteArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	m_36781_(m_36789_() + 6);
     }
     public NetheriteArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.netherite_arrow_base.get(), liveEntity, level);
+	super(Registry.netherite_arrow_base.get(), liveEntity, level);
 	m_36781_(m_36789_() + 6);
     }
     public NetheriteArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.netherite_arrow_base.get(), x, y, z, level);
+	super(Registry.netherite_arrow_base.get(), x, y, z, level);
 	m_36781_(m_36789_() + 6);
     }
     @Override

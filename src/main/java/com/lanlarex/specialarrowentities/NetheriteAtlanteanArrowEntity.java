@@ -24,15 +24,15 @@ import net.minecraft.world.phys.EntityHitResult;
 public class NetheriteAtlanteanArrowEntity extends AbstractArrow{
     public static double childDamageAssister = 0;
     public NetheriteAtlanteanArrowEntity(EntityType<? extends NetheriteAtlanteanArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	m_36781_(m_36789_() + 6);
     }
     public NetheriteAtlanteanArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.netherite_atlantean_arrow.get(), liveEntity, level);
+	super(Registry.netherite_atlantean_arrow.get(), liveEntity, level);
 	m_36781_(m_36789_() + 6);
     }
     public NetheriteAtlanteanArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.netherite_atlantean_arrow.get(), x, y, z, level);
+	super(Registry.netherite_atlantean_arrow.get(), x, y, z, level);
 	m_36781_(m_36789_() + 6);
     }
     @Override

@@ -31,18 +31,18 @@ public class NetheriteEnderArrowEntity extends AbstractArrow{
 	public static double childDamageAssister = 0;
 	
 	public NetheriteEnderArrowEntity(EntityType <? extends NetheriteEnderArrowEntity> entType, Level level) {
-		super((EntityType<? extends AbstractArrow>) entType, level);
+		super(entType, level);
 		// Raises the base damage by 6 over the value set by the parent constructor.
 		this.m_36781_(this.m_36789_() + 6);
 	}
 	
 	public NetheriteEnderArrowEntity(Level level, LivingEntity liveEntity) {
-		super((EntityType<? extends AbstractArrow>) Registry.netherite_ender_arrow.get(), liveEntity, level);
+		super(Registry.netherite_ender_arrow.get(), liveEntity, level);
 		this.m_36781_(this.m_36789_() + 6);
 	}
 
 	public NetheriteEnderArrowEntity(Level level, double x, double y, double z) {
-		super((EntityType<? extends AbstractArrow>) Registry.netherite_ender_arrow.get(), x, y, z, level);
+		super(Registry.netherite_ender_arrow.get(), x, y, z, level);
 		this.m_36781_(this.m_36789_() + 6);
 	}
 	

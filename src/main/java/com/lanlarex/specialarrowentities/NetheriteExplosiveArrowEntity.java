@@ -39,19 +39,19 @@ public class NetheriteExplosiveArrowEntity extends AbstractArrow {
 	private LivingEntity attacker;
 
 	public NetheriteExplosiveArrowEntity(EntityType<? extends NetheriteExplosiveArrowEntity> entType, Level level) {
-		super((EntityType<? extends AbstractArrow>) entType, level);
+		super(entType, level);
 		this.m_36781_(this.m_36789_() + 6);
 	}
 
 	public NetheriteExplosiveArrowEntity(Level level, LivingEntity liveEntity) {
-		super((EntityType<? extends AbstractArrow>) Registry.netherite_explosive_arrow.get(), liveEntity, level);
+		super(Registry.netherite_explosive_arrow.get(), liveEntity, level);
 		this.m_36781_(this.m_36789_() + 6);
 		this.attacker = liveEntity;
 
 	}
 
 	public NetheriteExplosiveArrowEntity(Level level, double x, double y, double z) {
-		super((EntityType<? extends AbstractArrow>) Registry.netherite_explosive_arrow.get(), x, y, z, level);
+		super(Registry.netherite_explosive_arrow.get(), x, y, z, level);
 		this.m_36781_(this.m_36789_() + 6);
 	}
 

@@ -36,19 +36,19 @@ public class NetheriteLightningArrowEntity extends AbstractArrow {
 	private LivingEntity attacker;
 
 	public NetheriteLightningArrowEntity(EntityType<? extends NetheriteLightningArrowEntity> entType, Level level) {
-		super((EntityType<? extends AbstractArrow>) entType, level);
+		super(entType, level);
 		this.m_36781_(this.m_36789_() + 6);
 	}
 
 	public NetheriteLightningArrowEntity(Level level, LivingEntity liveEntity) {
-		super((EntityType<? extends AbstractArrow>) Registry.netherite_lightning_arrow.get(), liveEntity, level);
+		super(Registry.netherite_lightning_arrow.get(), liveEntity, level);
 		this.m_36781_(this.m_36789_() + 6);
 		this.attacker = liveEntity;
 
 	}
 
 	public NetheriteLightningArrowEntity(Level level, double x, double y, double z) {
-		super((EntityType<? extends AbstractArrow>) Registry.netherite_lightning_arrow.get(), x, y, z, level);
+		super(Registry.netherite_lightning_arrow.get(), x, y, z, level);
 		this.m_36781_(this.m_36789_() + 6);
 	}
 

@@ -35,17 +35,17 @@ public class NetheriteRedstoneTorchArrowEntity extends AbstractArrow {
 	public static double childDamageAssister = 0;
 	
 	public NetheriteRedstoneTorchArrowEntity(EntityType <? extends NetheriteRedstoneTorchArrowEntity> entType,Level level) {
-		super((EntityType<? extends AbstractArrow>) entType, level);
+		super(entType, level);
 		this.m_36781_(this.m_36789_() + 6);
 	}
 	
 	public NetheriteRedstoneTorchArrowEntity(Level level, LivingEntity liveEntity) {
-		super((EntityType<? extends AbstractArrow>) Registry.netherite_redstone_torch_arrow.get(), liveEntity, level);
+		super(Registry.netherite_redstone_torch_arrow.get(), liveEntity, level);
 		this.m_36781_(this.m_36789_() + 6);
 	}
 
 	public NetheriteRedstoneTorchArrowEntity(Level level, double x, double y, double z) {
-		super((EntityType<? extends AbstractArrow>) Registry.netherite_redstone_torch_arrow.get(), x, y, z, level);
+		super(Registry.netherite_redstone_torch_arrow.get(), x, y, z, level);
 		this.m_36781_(this.m_36789_() + 6);
 	}
 	

@@ -32,17 +32,17 @@ public class NetheriteSlimeArrowEntity extends AbstractArrow {
 	public static double childDamageAssister = 0;
 	
 	public NetheriteSlimeArrowEntity(EntityType <? extends NetheriteSlimeArrowEntity> entType, Level level) {
-		super((EntityType<? extends AbstractArrow>) entType, level);
+		super(entType, level);
 		this.m_36781_(this.m_36789_() + 6);
 	}
 	
 	public NetheriteSlimeArrowEntity(Level level, LivingEntity liveEntity) {
-		super((EntityType<? extends AbstractArrow>) Registry.netherite_slime_arrow.get(), liveEntity, level);
+		super(Registry.netherite_slime_arrow.get(), liveEntity, level);
 		this.m_36781_(this.m_36789_() + 6);
 	}
 
 	public NetheriteSlimeArrowEntity(Level level, double x, double y, double z) {
-		super((EntityType<? extends AbstractArrow>) Registry.netherite_slime_arrow.get(), x, y, z, level);
+		super(Registry.netherite_slime_arrow.get(), x, y, z, level);
 		this.m_36781_(this.m_36789_() + 6);
 	}
 	

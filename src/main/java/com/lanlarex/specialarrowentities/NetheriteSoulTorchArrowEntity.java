@@ -33,15 +33,15 @@ import net.minecraft.world.phys.EntityHitResult;
 public class NetheriteSoulTorchArrowEntity extends AbstractArrow {
     public static double childDamageAssister = 0;
     public NetheriteSoulTorchArrowEntity(EntityType<? extends NetheriteSoulTorchArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	m_36781_(m_36789_() + 6);
     }
     public NetheriteSoulTorchArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.netherite_soul_torch_arrow.get(), liveEntity, level);
+	super(Registry.netherite_soul_torch_arrow.get(), liveEntity, level);
 	m_36781_(m_36789_() + 6);
     }
     public NetheriteSoulTorchArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.netherite_soul_torch_arrow.get(), x, y, z, level);
+	super(Registry.netherite_soul_torch_arrow.get(), x, y, z, level);
 	m_36781_(m_36789_() + 6);
     }
     

@@ -33,15 +33,15 @@ import net.minecraft.world.phys.EntityHitResult;
 public class NetheriteTorchArrowEntity extends AbstractArrow {
     public static double childDamageAssister = 0;
     public NetheriteTorchArrowEntity(EntityType<? extends NetheriteTorchArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	m_36781_(m_36789_() + 6);
     }
     public NetheriteTorchArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.netherite_torch_arrow.get(), liveEntity, level);
+	super(Registry.netherite_torch_arrow.get(), liveEntity, level);
 	m_36781_(m_36789_() + 6);
     }
     public NetheriteTorchArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.netherite_torch_arrow.get(), x, y, z, level);
+	super(Registry.netherite_torch_arrow.get(), x, y, z, level);
 	m_36781_(m_36789_() + 6);
     }
     

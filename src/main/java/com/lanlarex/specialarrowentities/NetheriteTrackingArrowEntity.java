@@ -23,15 +23,15 @@ import net.minecraft.world.phys.Vec3;
 public class NetheriteTrackingArrowEntity extends AbstractArrow{
     public static double childDamageAssister = 0;
     public NetheriteTrackingArrowEntity(EntityType<? extends NetheriteTrackingArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	m_36781_(m_36789_() + 6);
     }
     public NetheriteTrackingArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.netherite_tracking_arrow.get(), liveEntity, level);
+	super(Registry.netherite_tracking_arrow.get(), liveEntity, level);
 	m_36781_(m_36789_() + 6);
     }
     public NetheriteTrackingArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.netherite_tracking_arrow.get(), x, y, z, level);
+	super(Registry.netherite_tracking_arrow.get(), x, y, z, level);
 	m_36781_(m_36789_() + 6);
     }
     @Override

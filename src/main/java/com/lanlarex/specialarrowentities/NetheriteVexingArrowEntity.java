@@ -34,15 +34,15 @@ public class NetheriteVexingArrowEntity extends AbstractArrow {
      */
     protected int timesInAndOut = 0;
     public NetheriteVexingArrowEntity(EntityType<? extends NetheriteVexingArrowEntity> entType, Level level) {
-	super((EntityType<? extends AbstractArrow>) entType, level);
+	super(entType, level);
 	m_36781_(m_36789_() + 6);
     }
     public NetheriteVexingArrowEntity(Level level, LivingEntity liveEntity) {
-	super((EntityType<? extends AbstractArrow>) Registry.netherite_vexing_arrow.get(), liveEntity, level);
+	super(Registry.netherite_vexing_arrow.get(), liveEntity, level);
 	m_36781_(m_36789_() + 6);
     }
     public NetheriteVexingArrowEntity(Level level, double x, double y, double z) {
-	super((EntityType<? extends AbstractArrow>) Registry.netherite_vexing_arrow.get(), x, y, z, level);
+	super(Registry.netherite_vexing_arrow.get(), x, y, z, level);
 	m_36781_(m_36789_() + 6);
     }
     @Override
