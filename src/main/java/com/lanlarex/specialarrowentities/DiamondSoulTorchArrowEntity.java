@@ -7,7 +7,6 @@ import com.lanlarex.lists.backend.TechnicalLists;
 
 import java.util.ArrayList;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -79,12 +78,10 @@ public class DiamondSoulTorchArrowEntity extends AbstractArrow {
     }
     @Override
     public void m_8119_() {
-	// The cast depends on f_46443_ being true only for a ClientLevel, so these particles are never
-	// spawned on the server.
+	// Only the client spawns these particles, never the server.
 	if(this.f_19853_.f_46443_) {
-	    ClientLevel cLevel = (ClientLevel) this.f_19853_;
-	    cLevel.m_7106_(ParticleTypes.f_123745_, m_20185_(), m_20186_(), m_20189_(), 0.0D, 0.0D, 0.0D);
-	    cLevel.m_7106_(ParticleTypes.f_123762_, m_20185_(), m_20186_(), m_20189_(), 0.0D, 0.0D, 0.0D);
+	    this.f_19853_.m_7106_(ParticleTypes.f_123745_, m_20185_(), m_20186_(), m_20189_(), 0.0D, 0.0D, 0.0D);
+	    this.f_19853_.m_7106_(ParticleTypes.f_123762_, m_20185_(), m_20186_(), m_20189_(), 0.0D, 0.0D, 0.0D);
 	}
 	super.m_8119_();
     }

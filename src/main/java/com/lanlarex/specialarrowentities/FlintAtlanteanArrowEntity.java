@@ -4,7 +4,6 @@ import com.lanlarex.lists.ArrowItems;
 import com.lanlarex.lists.Registry;
 import com.lanlarex.lists.backend.ArrowConfig;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,10 +33,7 @@ import net.minecraft.world.level.Level;
 			public void m_8119_ () {
 				// rendering the particles (client side only)
 				if (this.f_19853_.f_46443_) {
-					// The cast is only reached under the f_46443_ check. On a level that is not a
-					// ClientLevel it would throw ClassCastException.
-					ClientLevel cLevel = (ClientLevel) this.f_19853_;
-					cLevel.m_7106_(ParticleTypes.f_123795_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 0.0D,0.0D,0.0D);
+					this.f_19853_.m_7106_(ParticleTypes.f_123795_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 0.0D,0.0D,0.0D);
 					// COOL CLIENT PARTICLES
 				}
 				

@@ -7,7 +7,6 @@ import com.lanlarex.lists.backend.TechnicalLists;
 
 import java.util.ArrayList;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.DustParticleOptions;
@@ -62,8 +61,7 @@ public class FlintRedstoneTorchArrowEntity extends AbstractArrow {
 			if (this.f_19853_.f_46443_) {
 				// add particles (client side only)
 
-				ClientLevel cLevel = (ClientLevel) this.f_19853_;
-				cLevel.m_7106_(DustParticleOptions.f_123656_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 0.0D,0.0D,0.0D);
+				this.f_19853_.m_7106_(DustParticleOptions.f_123656_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 0.0D,0.0D,0.0D);
 			}
 			super.m_8119_();
 		}

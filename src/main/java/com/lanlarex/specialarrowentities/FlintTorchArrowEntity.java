@@ -7,7 +7,6 @@ import com.lanlarex.lists.backend.TechnicalLists;
 
 import java.util.ArrayList;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -60,12 +59,10 @@ public class FlintTorchArrowEntity extends AbstractArrow {
     }
     @Override
     public void m_8119_() {
-	// The cast depends on f_46443_ being true only for a ClientLevel. Each client tick spawns two
-	// particles at the arrow with no velocity.
+	// Each client tick spawns two particles at the arrow with no velocity.
 	if(this.f_19853_.f_46443_) {
-	    ClientLevel cLevel = (ClientLevel) this.f_19853_;
-	    cLevel.m_7106_(ParticleTypes.f_123744_, m_20185_(), m_20186_(), m_20189_(), 0.0D, 0.0D, 0.0D);
-	    cLevel.m_7106_(ParticleTypes.f_123762_, m_20185_(), m_20186_(), m_20189_(), 0.0D, 0.0D, 0.0D);
+	    this.f_19853_.m_7106_(ParticleTypes.f_123744_, m_20185_(), m_20186_(), m_20189_(), 0.0D, 0.0D, 0.0D);
+	    this.f_19853_.m_7106_(ParticleTypes.f_123762_, m_20185_(), m_20186_(), m_20189_(), 0.0D, 0.0D, 0.0D);
 	}
 	super.m_8119_();
     }

@@ -4,7 +4,6 @@ import com.lanlarex.lists.ArrowItems;
 import com.lanlarex.lists.Registry;
 import com.lanlarex.lists.backend.ArrowConfig;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,11 +40,10 @@ public class GoldenAtlanteanArrowEntity extends AbstractArrow{
 
     @Override
     public void m_8119_() {
-        // Particles are only added on the client side, where the level can be cast to ClientLevel.
+        // Particles are only added on the client side.
         if (f_19853_.f_46443_)
         {
-            ClientLevel cLevel = (ClientLevel)f_19853_;
-            cLevel.m_7106_(ParticleTypes.f_123795_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 0.0D, 0.0D, 0.0D);
+            f_19853_.m_7106_(ParticleTypes.f_123795_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 0.0D, 0.0D, 0.0D);
         }
         super.m_8119_();
     }

@@ -4,7 +4,6 @@ import com.lanlarex.lists.ArrowItems;
 import com.lanlarex.lists.Registry;
 import com.lanlarex.lists.backend.ArrowConfig;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -63,8 +62,7 @@ public class NetheriteAtlanteanArrowEntity extends AbstractArrow{
     public void m_8119_() {
 	// Client only: one f_123795_ particle at the arrow's position each tick, with no velocity.
 	if(this.f_19853_.f_46443_) {
-	    ClientLevel cLevel = (ClientLevel) this.f_19853_;
-	    cLevel.m_7106_(ParticleTypes.f_123795_, m_20185_(), m_20186_(), m_20189_(), 0.0D, 0.0D, 0.0D);
+	    this.f_19853_.m_7106_(ParticleTypes.f_123795_, m_20185_(), m_20186_(), m_20189_(), 0.0D, 0.0D, 0.0D);
 	}
 	super.m_8119_();
     }

@@ -4,7 +4,6 @@ import com.lanlarex.lists.ArrowItems;
 import com.lanlarex.lists.Registry;
 import com.lanlarex.lists.backend.ArrowConfig;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -86,9 +85,7 @@ public class NetheriteExplosiveArrowEntity extends AbstractArrow {
 
 	public void m_8119_() {
 		if (this.f_19853_.f_46443_) {
-			// The cast is valid because this branch only runs on the client level.
-			ClientLevel cLevel = (ClientLevel) this.f_19853_;
-			cLevel.m_7106_(ParticleTypes.f_123762_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 0.0D, 0.0D, 0.0D);
+			this.f_19853_.m_7106_(ParticleTypes.f_123762_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 0.0D, 0.0D, 0.0D);
 		}
 		super.m_8119_();
 	}

@@ -4,7 +4,6 @@ import com.lanlarex.lists.ArrowItems;
 import com.lanlarex.lists.Registry;
 import com.lanlarex.lists.backend.ArrowConfig;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
@@ -83,8 +82,7 @@ public class NetheriteLightningArrowEntity extends AbstractArrow {
 
 	public void m_8119_() {
 		if (this.f_19853_.f_46443_) {
-			ClientLevel cLevel = (ClientLevel) this.f_19853_;
-			cLevel.m_7106_(ParticleTypes.f_175830_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 0.0D, 0.0D, 0.0D);
+			this.f_19853_.m_7106_(ParticleTypes.f_175830_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 0.0D, 0.0D, 0.0D);
 		}
 		super.m_8119_();
 	}
