@@ -93,8 +93,8 @@ public class DiamondExplosiveArrowEntity extends AbstractArrow {
 	@SuppressWarnings("resource")
 	protected void m_6532_(HitResult hitResult) {
 		// When explosive arrows are off in config, only the normal arrow landing runs.
-		if ((boolean) ArrowConfig.explosiveArrowsEnabled.get()) {
-			double configRadius = (double) ArrowConfig.explosiveArrowRadius.get();
+		if (ArrowConfig.explosiveArrowsEnabled.get()) {
+			double configRadius = ArrowConfig.explosiveArrowRadius.get();
 			float radius = (float) configRadius;
 
 			boolean hasFire = false;
@@ -124,7 +124,7 @@ public class DiamondExplosiveArrowEntity extends AbstractArrow {
 						BlockState blockState, float power) {
 					// Reads the config each time a block is checked, so each block's break result
 					// follows the current setting.
-					if ((boolean) ArrowConfig.explosiveArrowDoesBlockDamage.get()) {
+					if (ArrowConfig.explosiveArrowDoesBlockDamage.get()) {
 						return true;
 					} else {
 						return false;

@@ -52,7 +52,7 @@ public class DiamondRedstoneTorchArrowEntity extends AbstractArrow {
 	protected void m_5790_(EntityHitResult entityRes) {
 		Entity entity = entityRes.m_82443_();
 		
-		if((boolean) ArrowConfig.redstoneTorchArrowsEnabled.get()) {
+		if(ArrowConfig.redstoneTorchArrowsEnabled.get()) {
 			// Sets the target on fire for 1 second, but only if it is not fire-immune and has
 			// fewer than 40 fire ticks left, so longer burns are not cut short.
 			if(!entity.m_5825_() && entity.m_20094_() < 40) {
@@ -96,7 +96,7 @@ public class DiamondRedstoneTorchArrowEntity extends AbstractArrow {
 	
 	// Places a wall torch on the hit side for Z/X travel, otherwise a standing torch on top
 	protected void m_8060_(BlockHitResult hitRes) {
-		if((boolean) ArrowConfig.redstoneTorchArrowsEnabled.get()) {
+		if(ArrowConfig.redstoneTorchArrowsEnabled.get()) {
 		    BlockPos hitBlockPos = hitRes.m_82425_();
 			ArrayList<Block> nonTorchBlocks = TechnicalLists.nonTorchBlocks;
 			ArrayList<Block> replaceables = TechnicalLists.replaceables;

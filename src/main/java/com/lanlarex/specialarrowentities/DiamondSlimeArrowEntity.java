@@ -83,9 +83,9 @@ public class DiamondSlimeArrowEntity extends AbstractArrow {
 	// Bounces off walls up to the configured number of times
 	@Override
 	public boolean m_36798_() {
-		if((boolean) ArrowConfig.slimeArrowsEnabled.get()) {
-			int fallOffWallsConfiguredMax = (int) ArrowConfig.slimeArrowsBounceOffWalls.get();
-			double fallOffWallsConfiguredMultiplier = (double) ArrowConfig.slimeArrowsBounceMultiplier.get();
+		if(ArrowConfig.slimeArrowsEnabled.get()) {
+			int fallOffWallsConfiguredMax = ArrowConfig.slimeArrowsBounceOffWalls.get();
+			double fallOffWallsConfiguredMultiplier = ArrowConfig.slimeArrowsBounceMultiplier.get();
 			// A bounce happens only while under the configured maximum and while the arrow is in
 			// the ground.
 			if(fallenAmount < fallOffWallsConfiguredMax && f_36703_) {

@@ -81,7 +81,7 @@ public class DiamondVexingArrowEntity extends AbstractArrow {
 
 	@Override
 	public void m_8119_() {
-		if ((boolean) ArrowConfig.vexingArrowsEnabled.get()) {
+		if (ArrowConfig.vexingArrowsEnabled.get()) {
 			// if vexing arrows are enabled then:
 			if (f_19853_.m_8055_(new BlockPos(this.m_20182_())).m_60734_() == Blocks.f_50016_ || f_19853_.m_8055_(new BlockPos(this.m_20182_())).m_60734_() == Blocks.f_50626_ || f_19853_.m_8055_(new BlockPos(this.m_20182_())).m_60734_() == null || TechnicalLists.airEquivilantBlocks.contains(f_19853_.m_8055_(new BlockPos(this.m_20182_())).m_60734_())) {
 				// this is really compressed, but basically if vexing arrows are enabled and the arrow is in air or an air-like block
@@ -107,7 +107,7 @@ public class DiamondVexingArrowEntity extends AbstractArrow {
 	protected void m_8060_(BlockHitResult blockResult) {
 		// if it's hitting a block
 
-		if ((boolean) ArrowConfig.vexingArrowsEnabled.get()) {
+		if (ArrowConfig.vexingArrowsEnabled.get()) {
 			// check for if vexing arrows are enabled
 
 			Block blockHit = this.f_19853_.m_8055_(blockResult.m_82425_()).m_60734_();
@@ -115,7 +115,7 @@ public class DiamondVexingArrowEntity extends AbstractArrow {
 			Vec2 ogRotation = this.m_20155_();
 			// get the angle it hit it on
 
-			int configuredMaxInAndOut = (int) ArrowConfig.vexingArrowsInAndOutMax.get();
+			int configuredMaxInAndOut = ArrowConfig.vexingArrowsInAndOutMax.get();
 			// get the config int
 	
 			if ((blockHit == Blocks.f_50752_ || blockHit == Blocks.f_50080_) || this.timesInAndOut >= configuredMaxInAndOut) {

@@ -44,7 +44,7 @@ import net.minecraft.world.level.Level;
 		@Override
 		protected float m_6882_() {
 			// The config is read on every call, so toggling it affects arrows already in flight.
-			if ((boolean) ArrowConfig.atlanteanArrowsEnabled.get()) {
+			if (ArrowConfig.atlanteanArrowsEnabled.get()) {
 				return 0.99F;
 			} else {
 				return super.m_6882_();

@@ -50,7 +50,7 @@ import net.minecraft.world.phys.Vec3;
 			// this method is called when it hits a block/entity
 			// it does its own teleport logic and then cascades the super method
 
-			if ((boolean) ArrowConfig.enderArrowsEnabled.get()) {
+			if (ArrowConfig.enderArrowsEnabled.get()) {
 
 			Vec3 landedPos = hitResult.m_82450_(); // gets the position of the landing
 
@@ -93,7 +93,7 @@ import net.minecraft.world.phys.Vec3;
 						shooter.m_183634_();
 						// reset fall (so u don't take damage but instead take the configured damage below)
 
-						double configuredDamage = (double) ArrowConfig.enderArrowFallDamage.get();
+						double configuredDamage = ArrowConfig.enderArrowFallDamage.get();
 						// cast to float so that it can be used by...
 						float floatedConfiguredDamage = (float) configuredDamage;
 						// this

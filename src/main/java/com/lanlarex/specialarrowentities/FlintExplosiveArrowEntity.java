@@ -66,10 +66,10 @@ import net.minecraft.world.phys.Vec3;
 				// this method is called when it hits a block/entity
 				// when enabled it explodes instead of cascading the super method
 
-				if ((boolean) ArrowConfig.explosiveArrowsEnabled.get()) {
+				if (ArrowConfig.explosiveArrowsEnabled.get()) {
 					// first conditional is whether they're enabled in the config
 
-					double configRadius = (double) ArrowConfig.explosiveArrowRadius.get();
+					double configRadius = ArrowConfig.explosiveArrowRadius.get();
 					// gathers the radius from the config
 	
 					float radius = (float) configRadius;
@@ -112,7 +112,7 @@ import net.minecraft.world.phys.Vec3;
                 		// toggle decides block damage, not the BREAK interaction passed below.
                 		@Override
 						public boolean m_6714_(Explosion explosion, BlockGetter level, BlockPos pos, BlockState state, float explosionPower) {
-							if ((boolean) ArrowConfig.explosiveArrowDoesBlockDamage.get()) {
+							if (ArrowConfig.explosiveArrowDoesBlockDamage.get()) {
 								return true; // does block damage
 							} else {
 								return false;

@@ -64,16 +64,16 @@ import net.minecraft.world.phys.Vec3;
 				// this method is called when it hits a block/entity
 				// when enabled it summons lightning instead of cascading the super method
 
-				if ((boolean) ArrowConfig.lightningArrowsEnabled.get()) {
+				if (ArrowConfig.lightningArrowsEnabled.get()) {
 					// all of the rest is just the same as explosive, using lightning bolts instead
 
 					Vec3 location = hitResult.m_82450_();
 				
 					// The damage config is a double and is cast to float for setDamage, e.g. 5.0
 					// becomes 5.0F.
-					boolean visOnly = (boolean) ArrowConfig.lightningArrowsVisOnly.get();
+					boolean visOnly = ArrowConfig.lightningArrowsVisOnly.get();
 					
-					double damageConfig = (double) ArrowConfig.lightningArrowsDamage.get();
+					double damageConfig = ArrowConfig.lightningArrowsDamage.get();
 					float damage = (float) damageConfig;
 	
 					// As with explosive arrows, an entity hit gets m_5790_ first unless m_6673_
@@ -100,7 +100,7 @@ import net.minecraft.world.phys.Vec3;
 						
 						// This is read once when the bolt is created, so a config change after
 						// spawning does not affect this bolt.
-						boolean shouldCauseFire = (boolean) ArrowConfig.lightningArrowsCausesFire.get();
+						boolean shouldCauseFire = ArrowConfig.lightningArrowsCausesFire.get();
 
 						@Override
 						public void m_20870_(int extraIgnitions) {

@@ -41,7 +41,7 @@ public class FlintRedstoneTorchArrowEntity extends AbstractArrow {
 		protected void m_5790_(EntityHitResult entityRes) {
 			Entity entity = entityRes.m_82443_();
 
-			if ((boolean) ArrowConfig.redstoneTorchArrowsEnabled.get() == true) {
+			if (ArrowConfig.redstoneTorchArrowsEnabled.get()) {
 				// m_20254_(1) only runs when m_5825_() is false and m_20094_() is below 40. Super
 				// handles the hit either way.
 				if (!entity.m_5825_() && entity.m_20094_() < 40) {
@@ -70,7 +70,7 @@ public class FlintRedstoneTorchArrowEntity extends AbstractArrow {
 		protected void m_8060_(BlockHitResult blockRes) {
 			// nonTorchBlocks and replaceables below refer to the shared TechnicalLists lists, not
 			// copies. Changing them here changes them everywhere.
-			if ((boolean) ArrowConfig.redstoneTorchArrowsEnabled.get() == true) {
+			if (ArrowConfig.redstoneTorchArrowsEnabled.get()) {
 				// if enabled
 
 				BlockPos hitBlockPos = blockRes.m_82425_();

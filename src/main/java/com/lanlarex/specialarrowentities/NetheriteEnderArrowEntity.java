@@ -84,7 +84,7 @@ public class NetheriteEnderArrowEntity extends AbstractArrow{
 	
 	protected void m_6532_(HitResult hitResult) {
 		// With ender arrows turned off in config, this skips straight to the normal arrow landing.
-		if ((boolean) ArrowConfig.enderArrowsEnabled.get()) {
+		if (ArrowConfig.enderArrowsEnabled.get()) {
 			Vec3 landedPos = hitResult.m_82450_();
 			
 			Entity shooter = this.m_37282_();
@@ -122,7 +122,7 @@ public class NetheriteEnderArrowEntity extends AbstractArrow{
 						shooter.m_183634_();
 						
 						// The config value is a double, and damage calls take a float.
-						double configuredDamage = (double) ArrowConfig.enderArrowFallDamage.get();
+						double configuredDamage = ArrowConfig.enderArrowFallDamage.get();
 						float floatedConfiguredDamage = (float) configuredDamage;
 						shooter.m_6469_(DamageSource.f_19315_, floatedConfiguredDamage);
 					}

@@ -90,11 +90,11 @@ public class NetheriteLightningArrowEntity extends AbstractArrow {
 	@SuppressWarnings("resource")
 	protected void m_6532_(HitResult hitResult) {
 		// When lightning arrows are off in config, only the normal arrow landing runs.
-		if ((boolean) ArrowConfig.lightningArrowsEnabled.get()) {
+		if (ArrowConfig.lightningArrowsEnabled.get()) {
 			Vec3 location = hitResult.m_82450_();
 
-			boolean visOnly = (boolean) ArrowConfig.lightningArrowsVisOnly.get();
-			double damageConfig = (double) ArrowConfig.lightningArrowsDamage.get();
+			boolean visOnly = ArrowConfig.lightningArrowsVisOnly.get();
+			double damageConfig = ArrowConfig.lightningArrowsDamage.get();
 			float damage = (float) damageConfig;
 
 			if (hitResult.m_6662_().equals(HitResult.Type.ENTITY)) {
@@ -115,7 +115,7 @@ public class NetheriteLightningArrowEntity extends AbstractArrow {
 
 				// Read once, when the bolt is created, so config changes do not affect a bolt
 				// already made.
-				boolean shouldCauseFire = (boolean) ArrowConfig.lightningArrowsCausesFire.get();
+				boolean shouldCauseFire = ArrowConfig.lightningArrowsCausesFire.get();
 
 				// Fire is only spawned when enabled in the config
 				@Override
