@@ -97,24 +97,16 @@ public class DiamondExplosiveArrowEntity extends AbstractArrow {
 			double configRadius = ArrowConfig.explosiveArrowRadius.get();
 			float radius = (float) configRadius;
 
-			boolean hasFire = false;
-			Vec3 location = hitResult.m_82450_();
-
 			// The explosion causes fire only when the arrow itself is burning.
-			if (this.m_6060_()) {
-				hasFire = true;
-			}
-
-			if (!this.m_6060_()) {
-				hasFire = false;
-			}
+			boolean hasFire = this.m_6060_();
+			Vec3 location = hitResult.m_82450_();
 
 			if (hitResult.m_6662_().equals(HitResult.Type.ENTITY)) {
 				EntityHitResult eResult = (EntityHitResult) hitResult;
 				// Skip the direct hit when the target is immune to arrow damage from this source.
 				if (!eResult.m_82443_()
 						.m_6673_(DamageSource.m_19346_(this, eResult.m_82443_()))) {
-					m_5790_((EntityHitResult) hitResult);
+					m_5790_(eResult);
 				}
 			}
 
@@ -124,18 +116,13 @@ public class DiamondExplosiveArrowEntity extends AbstractArrow {
 						BlockState blockState, float power) {
 					// Reads the config each time a block is checked, so each block's break result
 					// follows the current setting.
-					if (ArrowConfig.explosiveArrowDoesBlockDamage.get()) {
-						return true;
-					} else {
-						return false;
-					}
+					return ArrowConfig.explosiveArrowDoesBlockDamage.get();
 				}
 			};
 
 			// Explosions are created only on the server level.
 			if (this.f_19853_ instanceof ServerLevel) {
-				ServerLevel sLevel = (ServerLevel) this.f_19853_;
-				sLevel.m_7703_((Entity) null, DamageSource.m_19373_(this.attacker), explosionDamageCalculator,
+				this.f_19853_.m_7703_(null, DamageSource.m_19373_(this.attacker), explosionDamageCalculator,
 						location.f_82479_, location.f_82480_, location.f_82481_, radius, hasFire, Explosion.BlockInteraction.BREAK);
 			}
 

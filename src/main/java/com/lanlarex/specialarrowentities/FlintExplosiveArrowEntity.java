@@ -75,19 +75,11 @@ import net.minecraft.world.phys.Vec3;
 					float radius = (float) configRadius;
 					// cast since the explosion takes a float and the config a double
 	
-					boolean hasFire = false;
+					boolean hasFire = this.m_6060_();
 					// this is all for setting a fire if the explosive arrow is on fire
 	
 					Vec3 location = hitResult.m_82450_();
 					// get location of it hitting
-	
-					if (this.m_6060_()) {
-						// hasFire always ends up equal to m_6060_().
-						hasFire = true;
-					}
-					if (!this.m_6060_()) {
-						hasFire = false;
-					}
 	
 	
 					// An entity hit gets m_5790_ before the explosion unless m_6673_ reports the
@@ -112,19 +104,14 @@ import net.minecraft.world.phys.Vec3;
                 		// toggle decides block damage, not the BREAK interaction passed below.
                 		@Override
 						public boolean m_6714_(Explosion explosion, BlockGetter level, BlockPos pos, BlockState state, float explosionPower) {
-							if (ArrowConfig.explosiveArrowDoesBlockDamage.get()) {
-								return true; // does block damage
-							} else {
-								return false;
-							}
+							return ArrowConfig.explosiveArrowDoesBlockDamage.get(); // does block damage
                 		}
             		};
 
 					// The explosion only happens on a ServerLevel. Elsewhere the arrow is still
 					// removed below without exploding.
 					if (this.f_19853_ instanceof ServerLevel) {
-						ServerLevel sLevel = (ServerLevel) this.f_19853_;
-						sLevel.m_7703_(null, DamageSource.m_19373_(attacker), explosionDamageCalculator, location.f_82479_, location.f_82480_, location.f_82481_, radius, hasFire, Explosion.BlockInteraction.BREAK);
+						this.f_19853_.m_7703_(null, DamageSource.m_19373_(attacker), explosionDamageCalculator, location.f_82479_, location.f_82480_, location.f_82481_, radius, hasFire, Explosion.BlockInteraction.BREAK);
 					}
 					// it makes an explosion w/ explosion damage source from the attacker at a position, w/ a radius, and w/ fire set to the on fire bool
 					this.m_146870_();

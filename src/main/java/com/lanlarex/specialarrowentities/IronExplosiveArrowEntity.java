@@ -75,16 +75,14 @@ public class IronExplosiveArrowEntity extends AbstractArrow{
         {
             double configRadius = ArrowConfig.explosiveArrowRadius.get();
             float radius = (float)configRadius;
-            boolean hasFire = false;
-            Vec3 location = hitResult.m_82450_();
             // Explosion fire follows whether the arrow itself is burning.
-            if (this.m_6060_()) hasFire = true;
-            if (!this.m_6060_()) hasFire = false;
+            boolean hasFire = this.m_6060_();
+            Vec3 location = hitResult.m_82450_();
             if (hitResult.m_6662_().equals(HitResult.Type.ENTITY)) {
                 EntityHitResult eResult = (EntityHitResult) hitResult;
                 // An entity hit is applied first, unless the entity is immune to arrow damage.
                 if (!eResult.m_82443_().m_6673_(DamageSource.m_19346_(this, eResult.m_82443_()))){
-                    this.m_5790_((EntityHitResult) hitResult);
+                    this.m_5790_(eResult);
                 }
             }
             // Block damage of the explosion follows the config
@@ -92,18 +90,14 @@ public class IronExplosiveArrowEntity extends AbstractArrow{
                 // Return value depends only on the config flag, read each time the explosion
                 // checks a block.
                 public boolean m_6714_(Explosion explosion, BlockGetter blockGetter, BlockPos pos, BlockState state, float power) {
-                    if (ArrowConfig.explosiveArrowDoesBlockDamage.get()) {
-                        return true;
-                    }
-                    return false;
+                    return ArrowConfig.explosiveArrowDoesBlockDamage.get();
                 }
             };
 
             // Explosions are only created on the server.
             if (f_19853_ instanceof ServerLevel)
             {
-                ServerLevel sLevel = (ServerLevel)f_19853_;
-                sLevel.m_7703_(null, DamageSource.m_19373_(attacker), explosionDamageCalculator, location.f_82479_, location.f_82480_, location.f_82481_, radius, hasFire, Explosion.BlockInteraction.BREAK);
+                f_19853_.m_7703_(null, DamageSource.m_19373_(attacker), explosionDamageCalculator, location.f_82479_, location.f_82480_, location.f_82481_, radius, hasFire, Explosion.BlockInteraction.BREAK);
 
             }
 
