@@ -42,8 +42,7 @@ public class DiamondAtlanteanArrowEntity extends AbstractArrow{
     protected void m_5790_(EntityHitResult entityRes) {
 	Entity entity = entityRes.m_82443_();
 	super.m_5790_(entityRes);
-	if(entity instanceof Player) {
-	    Player player = (Player) entity;
+	if(entity instanceof Player player) {
 	    ItemStack mainHandStack = player.m_21120_(InteractionHand.MAIN_HAND);
 	    ItemStack offHandStack = player.m_21120_(InteractionHand.OFF_HAND);
 	    // disable a raised shield

@@ -63,8 +63,7 @@ public class DiamondLightningArrowEntity extends AbstractArrow {
 		super.m_5790_(entityRes);
 
 		// A player blocking with a shield gets the shield disabled
-		if (entity instanceof Player) {
-			Player player = (Player) entity;
+		if (entity instanceof Player player) {
 			ItemStack mainHandStack = player.m_21120_(InteractionHand.MAIN_HAND);
 			ItemStack offHandStack = player.m_21120_(InteractionHand.OFF_HAND);
 
@@ -102,7 +101,7 @@ public class DiamondLightningArrowEntity extends AbstractArrow {
 				// Skip the direct hit when the target is immune to arrow damage from this source.
 				if (!eResult.m_82443_()
 						.m_6673_(DamageSource.m_19346_(this, eResult.m_82443_()))) {
-					m_5790_((EntityHitResult) hitResult);
+					m_5790_(eResult);
 				}
 			}
 
@@ -132,9 +131,8 @@ public class DiamondLightningArrowEntity extends AbstractArrow {
 			lightningBolt.m_20874_(visOnly);
 			lightningBolt.setDamage(damage);
 			// A bolt gets a player cause only when it is fired by a server player.
-			if (this.attacker instanceof ServerPlayer) {
-				ServerPlayer sPlayer = (ServerPlayer) attacker;
-				lightningBolt.m_20879_(sPlayer);
+			if (this.attacker instanceof ServerPlayer serverplayer) {
+				lightningBolt.m_20879_(serverplayer);
 			}
 			this.f_19853_.m_7967_(lightningBolt);
 			// The bolt is added to the level before the arrow is removed.

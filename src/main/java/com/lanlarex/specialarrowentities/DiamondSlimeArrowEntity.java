@@ -64,8 +64,7 @@ public class DiamondSlimeArrowEntity extends AbstractArrow {
 		super.m_5790_(entityRes);
 		
 		// A player blocking with a shield gets the shield disabled
-		if(entity instanceof Player) {
-			Player player = (Player) entity;
+		if(entity instanceof Player player) {
 			ItemStack mainHandStack = player.m_21120_(InteractionHand.MAIN_HAND);
 			ItemStack offHandStack = player.m_21120_(InteractionHand.OFF_HAND);
 			

@@ -66,8 +66,7 @@ import net.minecraft.world.phys.Vec3;
 			if (!this.f_19853_.f_46443_ && !this.m_213877_()) {
 
 				// A ServerPlayer shooter is moved and hurt here; any other shooter is only moved, below.
-				if (shooter instanceof ServerPlayer) {
-					ServerPlayer serverplayer = (ServerPlayer)shooter;
+				if (shooter instanceof ServerPlayer serverplayer) {
 		// this chunk is to make sure the player isnt disconnected, not in the same world, or sleeping, if they are, do nothing
 					if (serverplayer.f_8906_.m_6198_().m_129536_() && serverplayer.f_19853_ == this.f_19853_ && !serverplayer.m_5803_()) {
 

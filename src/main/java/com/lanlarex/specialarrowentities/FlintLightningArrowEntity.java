@@ -118,9 +118,8 @@ import net.minecraft.world.phys.Vec3;
 
 					// Only a ServerPlayer becomes the cause. A null or other attacker leaves it
 					// unset.
-					if (attacker instanceof ServerPlayer) {
-						ServerPlayer sPlayer = (ServerPlayer) attacker;
-						lightningBolt.m_20879_(sPlayer);
+					if (attacker instanceof ServerPlayer serverplayer) {
+						lightningBolt.m_20879_(serverplayer);
 						// sets the shooting player as the cause of the lightning
 					}
 

@@ -79,7 +79,7 @@ public class IronLightningArrowEntity extends AbstractArrow{
                 EntityHitResult eResult = (EntityHitResult) hitResult;
                 // An entity hit is applied first, unless the entity is immune to arrow damage.
                 if (!eResult.m_82443_().m_6673_(DamageSource.m_19346_(this, eResult.m_82443_()))){
-                    this.m_5790_((EntityHitResult) hitResult);
+                    this.m_5790_(eResult);
                 }
             }
 
@@ -105,10 +105,9 @@ public class IronLightningArrowEntity extends AbstractArrow{
             // The visual-only setting and damage both come from the config.
             lightningBolt.m_20874_(visOnly);
             lightningBolt.setDamage(damage);
-            if (attacker instanceof ServerPlayer)
+            if (attacker instanceof ServerPlayer serverplayer)
             {
-                ServerPlayer sPlayer = (ServerPlayer)attacker;
-                lightningBolt.m_20879_(sPlayer);
+                lightningBolt.m_20879_(serverplayer);
             }
 
 

@@ -37,8 +37,7 @@ public class NetheriteArrowEntity extends AbstractArrow{
 	Entity entity = entityRes.m_82443_();
 	// super handles the hit first. The shield check afterwards uses the entity read before it.
 	super.m_5790_(entityRes);
-	if(entity instanceof Player) {
-	    Player player = (Player) entity;
+	if(entity instanceof Player player) {
 	    ItemStack mainHandStack = player.m_21120_(InteractionHand.MAIN_HAND);
 	    ItemStack offHandStack = player.m_21120_(InteractionHand.OFF_HAND);
 	    // disable a raised shield

@@ -55,8 +55,7 @@ public class NetheriteEnderArrowEntity extends AbstractArrow{
 		super.m_5790_(entityRes);
 		
 		// A player blocking with a shield gets the shield disabled
-		if(entity instanceof Player) {
-			Player player = (Player) entity;
+		if(entity instanceof Player player) {
 			ItemStack mainHandStack = player.m_21120_(InteractionHand.MAIN_HAND);
 			ItemStack offHandStack = player.m_21120_(InteractionHand.OFF_HAND);
 			
@@ -95,8 +94,7 @@ public class NetheriteEnderArrowEntity extends AbstractArrow{
 			}
 
 			if (!this.f_19853_.f_46443_ && !this.m_213877_()) {
-				if (shooter instanceof ServerPlayer) {
-					ServerPlayer serverplayer = (ServerPlayer) shooter;
+				if (shooter instanceof ServerPlayer serverplayer) {
 					// Teleport only when the shooter's connection is active, the shooter is in the
 					// arrow's level and is not sleeping.
 					if (serverplayer.f_8906_.m_6198_().m_129536_() && serverplayer.f_19853_ == this.f_19853_ && !serverplayer.m_5803_()) {

@@ -54,8 +54,7 @@ public class NetheriteVexingArrowEntity extends AbstractArrow {
 	}
 	super.m_5790_(entityRes);
 	// disable a raised shield
-	if(entity instanceof Player) {
-	    Player player = (Player) entity;
+	if(entity instanceof Player player) {
 	    ItemStack mainHandStack = player.m_21120_(InteractionHand.MAIN_HAND);
 	    ItemStack offHandStack = player.m_21120_(InteractionHand.OFF_HAND);
 	    if(mainHandStack.m_41720_() instanceof ShieldItem || offHandStack.m_41720_() instanceof ShieldItem) {
