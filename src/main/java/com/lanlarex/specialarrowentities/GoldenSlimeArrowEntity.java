@@ -62,7 +62,7 @@ public class GoldenSlimeArrowEntity extends AbstractArrow {
 		Vec3 forward = m_20156_();
 		// X and Y keep their sign and only Z flips. With multiplier 0.5 and forward (0.2, 0.1,
 		// 0.8), the new motion is (0.1, 0.05, -0.4).
-		this.m_5997_(-1.0 * (forward.f_82479_ * (-1.0 * fallOffWallsConfiguredMultiplier)), -1.0 * (forward.f_82480_ * (-1.0 * fallOffWallsConfiguredMultiplier)), -1.0 * (forward.f_82481_ * fallOffWallsConfiguredMultiplier));
+		this.m_5997_(forward.f_82479_ * fallOffWallsConfiguredMultiplier, forward.f_82480_ * fallOffWallsConfiguredMultiplier, -forward.f_82481_ * fallOffWallsConfiguredMultiplier);
 		// Returning true skips super for this call.
 		return true;
 	    }

@@ -49,9 +49,8 @@ public class HeadlessArrowEntity extends AbstractArrow{
             // default behaviour.
             this.fallenAmount++;
             Vec3 forward = this.m_20156_();
-            // Each component is negated then multiplied by -3 or 3, so x and y come out as three
-            // times the facing vector and z as minus three times it.
-            this.m_5997_(-1*(forward.f_82479_ * (-3D)), -1*(forward.f_82480_ * (-3D)), -1*(forward.f_82481_ * (3D)));
+            // X and Y come out as three times the facing vector and Z as minus three times it.
+            this.m_5997_(forward.f_82479_ * 3D, forward.f_82480_ * 3D, -forward.f_82481_ * 3D);
             // Returning true here skips the parent check for this tick.
             return true;
         }

@@ -92,7 +92,7 @@ public class NetheriteSlimeArrowEntity extends AbstractArrow {
 				Vec3 forward = m_20156_();
 				// An arrow's forward points against its motion in X and Y, so keeping those signs
 				// and reversing Z pushes it back the way it came, off walls and floors alike.
-				m_5997_(-1 * (forward.f_82479_ * -fallOffWallsConfiguredMultiplier), -1 * (forward.f_82480_ * -fallOffWallsConfiguredMultiplier), -1 * (forward.f_82481_ * fallOffWallsConfiguredMultiplier));
+				m_5997_(forward.f_82479_ * fallOffWallsConfiguredMultiplier, forward.f_82480_ * fallOffWallsConfiguredMultiplier, -forward.f_82481_ * fallOffWallsConfiguredMultiplier);
 				// Returning true here skips the parent check for this tick.
 				return true;
 			}
