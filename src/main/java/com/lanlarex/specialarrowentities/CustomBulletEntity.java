@@ -22,10 +22,10 @@ public class CustomBulletEntity extends ShulkerBullet {
         this.m_5602_(pOwner);
         BlockPos blockpos = pOwner.m_142538_();
         // Adding 0.5 centres the bullet in the owner's block, e.g. block x 10 gives 10.5.
-        double d0 = (double)blockpos.m_123341_() + 0.5D;
-        double d1 = (double)blockpos.m_123342_() + 0.5D;
-        double d2 = (double)blockpos.m_123343_() + 0.5D;
-        this.m_7678_(d0, d1, d2, this.m_146908_(), this.m_146909_());
+        double x = blockpos.m_123341_() + 0.5D;
+        double y = blockpos.m_123342_() + 0.5D;
+        double z = blockpos.m_123343_() + 0.5D;
+        this.m_7678_(x, y, z, this.m_146908_(), this.m_146909_());
         this.f_37312_ = pTarget;
         this.f_37313_ = Direction.UP;
         this.m_37348_(pDirection);
